@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the link stored at a fixed list position when the item is tapped.
+ */
+public class MoreAppLinkClickListener implements View.OnClickListener {
+	public final int position;
+	public final MoreAppAdapter adapter;
+
+	public MoreAppLinkClickListener(MoreAppAdapter moreAppAdapter, int i) {
+		adapter = moreAppAdapter;
+		position = i;
+	}
+
+	@Override
+	public void onClick(View view) {
+		try {
+			// The link is read when the item is clicked, not when the listener is built, so it
+			// reflects the list's contents at that moment.
+			Intent intent = new Intent("android.intent.action.VIEW", Uri
+					.parse((String) MoreAppAdapter.getLinks(adapter).get(position)));
+			MoreAppAdapter.getContext(adapter).startActivity(intent);
+		} catch (ActivityNotFoundException anfe) {
+			MoreAppAdapter.getContext(adapter).startActivity(
+					new Intent("android.intent.action.VIEW", Uri
+							.parse((String) MoreAppAdapter.getLinks(adapter).get(position))));
+		}
+
+	}
+
+}

@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the splash-list link at a fixed position when the row is tapped.
+ */
+public class SplashLinkClickListener implements View.OnClickListener {
+	public final int position;
+	public final SplashAdapter adapter;
+
+	public SplashLinkClickListener(SplashAdapter splashAdapter, int i) {
+		adapter = splashAdapter;
+		position = i;
+	}
+
+	@Override
+	public void onClick(View view) {
+		try {
+			// The link is read when the row is clicked, so it reflects the links list at that
+			// moment.
+			Intent intent = new Intent("android.intent.action.VIEW", Uri
+					.parse((String) SplashAdapter.getLinks(adapter).get(position)));
+			SplashAdapter.getContext(adapter).startActivity(intent);
+		} catch (ActivityNotFoundException localActivityNotFoundException) {
+			SplashAdapter.getContext(adapter).startActivity(
+					new Intent("android.intent.action.VIEW", Uri
+							.parse((String) SplashAdapter.getLinks(adapter).get(position))));
+		}
+	}
+
+}
