@@ -108,7 +108,7 @@ public class MoreAppAdapter extends BaseAdapter {
 		imageLoader.a(imageUrls.get(position),
 				new h(android.R.drawable.ic_dialog_alert, imageView,
 						R.drawable.blank));
-		imageView.a(imageUrls.get(position), imageLoader);
+		imageView.setImageUrl(imageUrls.get(position), imageLoader);
 		relativeLayout.setBackgroundResource(backgroundIds.get(position));
 		SimpleRatingBar sRatingBar = (SimpleRatingBar) view
 				.findViewById(R.id.myRatingBar);

@@ -86,7 +86,7 @@ public class SplashAdapter extends BaseAdapter {
 		imageLoader.a(imageUrls.get(position),
 				new h(android.R.drawable.ic_dialog_alert, imageView,
 						R.drawable.blank));
-		imageView.a(imageUrls.get(position), imageLoader);
+		imageView.setImageUrl(imageUrls.get(position), imageLoader);
 		textView.setText(titles.get(position));
 		relativeLayout.setOnClickListener(new SplashLinkClickListener(this,
 				position));

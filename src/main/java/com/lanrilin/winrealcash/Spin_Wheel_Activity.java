@@ -336,6 +336,14 @@ public class Spin_Wheel_Activity extends m
 		}
 
 	}
+	/** Closes the "Ads Coming" dialog after every third spin, as StartAdTimer does at start. */
+	public class SpinAdTimer extends StartAdTimer
+	{
+		public SpinAdTimer(SpinEndListener listener, long millisInFuture, long countDownInterval)
+		{
+			super(Spin_Wheel_Activity.this, millisInFuture, countDownInterval);
+		}
+	}
 	class SpinClickListener implements View.OnClickListener
 	{
 
