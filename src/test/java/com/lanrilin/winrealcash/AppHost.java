@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import java.io.File;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,8 @@ public class AppHost {
 		if (answers())
 			return;
 		server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
-				"stubs/moreapps/MoreAppsServer.java").inheritIO().start();
+				"stubs/moreapps/MoreAppsServer.java").redirectErrorStream(true)
+				.redirectOutput(new File("target/moreapps.log")).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
 		for (int i = 0; i < 200 && !answers(); i++)
 			Thread.sleep(100);
