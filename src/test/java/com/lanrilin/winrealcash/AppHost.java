@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * MediaPlayer, and waiting on the main looper as a user would.
  */
 public class AppHost {
-	public static Process server;
 	/** The media players made, one a sound. */
 	public static final List<ShadowMediaPlayer> sounds = new ArrayList<>();
 
@@ -31,7 +30,7 @@ public class AppHost {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
 		if (answers())
 			return;
-		server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"stubs/moreapps/MoreAppsServer.java").redirectErrorStream(true)
 				.redirectOutput(new File("target/moreapps.log")).start();
 		Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
