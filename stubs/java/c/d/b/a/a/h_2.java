@@ -11,14 +11,12 @@ import com.google.android.gms.ads.AdListener;
 public class h_2 {
 	/** The loader that takes the request. */
 	public final h_2 a = this;
-	public String adUnitId;
 	public AdListener listener;
 
 	public h_2(Context context) {
 	}
 
 	public void a(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void a(AdListener listener) {

@@ -4,17 +4,11 @@ package c.d.b.a.a.b;
 import c.d.b.a.a.l;
 
 public class c_2 {
-	public final l videoOptions;
-
-	public c_2(l videoOptions) {
-		this.videoOptions = videoOptions;
-	}
-
 	public static class a_2 {
 		public l e;
 
 		public c_2 a() {
-			return new c_2(e);
+			return new c_2();
 		}
 	}
 }

@@ -4,9 +4,6 @@ package c.d.b.a.g.a;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public class La {
-	public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
-
 	public La(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-		this.listener = listener;
 	}
 }
