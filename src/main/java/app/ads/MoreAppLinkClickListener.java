@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Opens the link stored at a fixed list position when the item is tapped.
@@ -26,9 +27,8 @@ public class MoreAppLinkClickListener implements View.OnClickListener {
 					.parse((String) MoreAppAdapter.getLinks(adapter).get(position)));
 			MoreAppAdapter.getContext(adapter).startActivity(intent);
 		} catch (ActivityNotFoundException anfe) {
-			MoreAppAdapter.getContext(adapter).startActivity(
-					new Intent("android.intent.action.VIEW", Uri
-							.parse((String) MoreAppAdapter.getLinks(adapter).get(position))));
+			Toast.makeText(MoreAppAdapter.getContext(adapter), "No app can open this link",
+					Toast.LENGTH_LONG).show();
 		}
 
 	}

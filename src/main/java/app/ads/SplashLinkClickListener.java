@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Opens the splash-list link at a fixed position when the row is tapped.
@@ -26,9 +27,8 @@ public class SplashLinkClickListener implements View.OnClickListener {
 					.parse((String) SplashAdapter.getLinks(adapter).get(position)));
 			SplashAdapter.getContext(adapter).startActivity(intent);
 		} catch (ActivityNotFoundException localActivityNotFoundException) {
-			SplashAdapter.getContext(adapter).startActivity(
-					new Intent("android.intent.action.VIEW", Uri
-							.parse((String) SplashAdapter.getLinks(adapter).get(position))));
+			Toast.makeText(SplashAdapter.getContext(adapter), "No app can open this link",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,9 @@ public class AdScreensTest {
 		Intent link = shadowOf(ad).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
 		assertEquals(STORE + "notes", link.getDataString());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		ad.appGrid.getChildAt(2).performClick();
+		assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
 
 		ad.startImage.performClick();
 		assertEquals(ActivityMain.class.getName(),
@@ -119,7 +123,7 @@ public class AdScreensTest {
 	}
 
 	@Test
-	public void aServerThatCannotBeReachedShowsTheMessage() throws Exception {
+	public void aServerThatCannotBeReachedIsReportedOnBothAdScreens() throws Exception {
 		ProxySelector direct = ProxySelector.getDefault();
 		ProxySelector.setDefault(new ProxySelector() {
 			public List<Proxy> select(URI uri) {
@@ -133,6 +137,13 @@ public class AdScreensTest {
 			Splash_ad ad = Robolectric.buildActivity(Splash_ad.class).setup().get();
 			assertTrue(AppHost.waitFor(() -> ad.messageText.getVisibility() == View.VISIBLE));
 			assertNull(ad.appGrid.getAdapter());
+
+			Moreapp_ad more = Robolectric.buildActivity(Moreapp_ad.class).setup().get();
+			assertTrue(AppHost.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+			assertEquals("Unable to fetch data", ShadowToast.getTextOfLatestToast());
+			AppHost.back(more);
+			assertEquals(Splash_ad.class.getName(),
+					shadowOf(more).getNextStartedActivity().getComponent().getClassName());
 		} finally {
 			ProxySelector.setDefault(direct);
 		}
@@ -151,6 +162,9 @@ public class AdScreensTest {
 
 		row.performClick();
 		assertEquals(STORE + "puzzle", shadowOf(more).getNextStartedActivity().getDataString());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		row.performClick();
+		assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
 
 		AppHost.back(more);
 		assertEquals(Splash_ad.class.getName(),

@@ -37,12 +37,12 @@ public class Moreapp_ad extends m {
         links = new ArrayList<>();
         ratings = new ArrayList<>();
 
-        // The last argument makes the dialog non-cancelable, so it stays until the response
-        // listener, which receives it, closes it.
+        // The last argument makes the dialog non-cancelable, so it stays until the response or
+        // error listener, which both receive it, closes it.
         ProgressDialog progressDialog = ProgressDialog.show(this, "Please wait...","Fetching data...", false, false);
         n request = new n("https://moreapps.example/",
                 new MoreAppResponseListener(this, progressDialog),
-                new MoreAppErrorListener(this));
+                new MoreAppErrorListener(this, progressDialog));
         Q.g(this).a(request);
     }
 
