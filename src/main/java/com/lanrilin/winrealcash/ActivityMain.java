@@ -3,6 +3,8 @@ package com.lanrilin.winrealcash;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -162,6 +164,10 @@ public class ActivityMain extends m {
 
 			FileOutputStream fOut = new FileOutputStream(file);
 
+			View screen = getWindow().getDecorView();
+			Bitmap image = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+			screen.draw(new Canvas(image));
+			image.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 			fOut.flush();
 			fOut.close();
 

@@ -50,7 +50,7 @@ public class MainTest {
 		assertEquals("https://play.google.com/store/apps/details?id=com.lanrilin.winrealcash",
 				share.getStringExtra(Intent.EXTRA_TEXT));
 		Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
-		assertTrue(new java.io.File(image.getPath()).isFile());
+		assertTrue(new java.io.File(image.getPath()).length() > 0);
 
 		popup.getMenu().performIdentifierAction(R.id.rate, 0);
 		assertEquals("market://details?id=com.lanrilin.winrealcash",
