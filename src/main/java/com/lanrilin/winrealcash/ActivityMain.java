@@ -123,6 +123,7 @@ public class ActivityMain extends m {
 			i.putExtra("INT", savedCount);
 			ActivityMain.this.startActivity(i);
 			MediaPlayer mp = MediaPlayer.create(ActivityMain.this, R.raw.start);
+			mp.setOnCompletionListener(MediaPlayer::release);
 			mp.start();
 			Q.h(ActivityMain.this);
 		}

@@ -308,6 +308,7 @@ public class Spin_Wheel_Activity extends m
 
 			if(isNetworkAvailable()){
 				MediaPlayer mp = MediaPlayer.create(Spin_Wheel_Activity.this, R.raw.coin);
+				mp.setOnCompletionListener(MediaPlayer::release);
 				mp.start();
 
 				Toast.makeText(Spin_Wheel_Activity.this, rewards + " Coins Added", Toast.LENGTH_SHORT).show();
