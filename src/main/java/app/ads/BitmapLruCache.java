@@ -15,7 +15,7 @@ public class BitmapLruCache implements l.b_2 {
 	}
 
 	public Bitmap a(String url) {
-		return (Bitmap) this.cache.get(url);
+		return this.cache.get(url);
 	}
 
 	public void a(String url, Bitmap bitmap) {

@@ -45,7 +45,7 @@ public class MoreAppAdapter extends BaseAdapter {
 		this.ratings = ratings;
 	}
 
-	public static ArrayList getLinks(MoreAppAdapter adapter) {
+	public static ArrayList<String> getLinks(MoreAppAdapter adapter) {
 		return adapter.links;
 	}
 

@@ -24,7 +24,7 @@ public class MoreAppLinkClickListener implements View.OnClickListener {
 			// The link is read when the item is clicked, not when the listener is built, so it
 			// reflects the list's contents at that moment.
 			Intent intent = new Intent("android.intent.action.VIEW", Uri
-					.parse((String) MoreAppAdapter.getLinks(adapter).get(position)));
+					.parse(MoreAppAdapter.getLinks(adapter).get(position)));
 			MoreAppAdapter.getContext(adapter).startActivity(intent);
 		} catch (ActivityNotFoundException anfe) {
 			Toast.makeText(MoreAppAdapter.getContext(adapter), "No app can open this link",

@@ -41,7 +41,7 @@ public class SplashAdapter extends BaseAdapter {
 		this.ratings = ratings;
 	}
 
-	public static ArrayList getLinks(SplashAdapter adapter) {
+	public static ArrayList<String> getLinks(SplashAdapter adapter) {
 		return adapter.links;
 	}
 

@@ -24,7 +24,7 @@ public class SplashLinkClickListener implements View.OnClickListener {
 			// The link is read when the row is clicked, so it reflects the links list at that
 			// moment.
 			Intent intent = new Intent("android.intent.action.VIEW", Uri
-					.parse((String) SplashAdapter.getLinks(adapter).get(position)));
+					.parse(SplashAdapter.getLinks(adapter).get(position)));
 			SplashAdapter.getContext(adapter).startActivity(intent);
 		} catch (ActivityNotFoundException localActivityNotFoundException) {
 			Toast.makeText(SplashAdapter.getContext(adapter), "No app can open this link",

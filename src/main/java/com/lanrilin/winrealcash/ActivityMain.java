@@ -44,7 +44,7 @@ public class ActivityMain extends m {
 
 		String string = getString(R.string.admon_native);
 
-		Q.a((Object) this, (Object) "context cannot be null");
+		Q.a(this, "context cannot be null");
 		RY adLoaderBuilder = JY.a.c_4.a(this, string, new Ed());
 		MainNativeAdListener nativeContentAdListener = new MainNativeAdListener(this, frameLayout);
 

@@ -55,7 +55,7 @@ public class Spin_Wheel_Activity extends m
 
 		String string = getString(R.string.admon_native);
 
-		Q.a((Object) this, (Object) "context cannot be null");
+		Q.a(this, "context cannot be null");
 		RY adLoaderBuilder = JY.a.c_4.a(this, string, new Ed());
 		SpinNativeAdListener nativeContentAdListener = new SpinNativeAdListener(this, frameLayout);
 
