@@ -23,7 +23,7 @@ public class MoreAppLinkClickListener implements View.OnClickListener {
 		try {
 			// The link is read when the item is clicked, not when the listener is built, so it
 			// reflects the list's contents at that moment.
-			Intent intent = new Intent("android.intent.action.VIEW", Uri
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse(MoreAppAdapter.getLinks(adapter).get(position)));
 			MoreAppAdapter.getContext(adapter).startActivity(intent);
 		} catch (ActivityNotFoundException anfe) {

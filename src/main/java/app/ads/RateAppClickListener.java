@@ -19,7 +19,7 @@ public class RateAppClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		Uri uri = Uri.parse(new StringBuilder("market://details?id=").append(
 				activity.getPackageName()).toString());
-		Intent intent = new Intent("android.intent.action.VIEW", uri);
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		// If no installed app handles the market scheme, startActivity throws
 		// ActivityNotFoundException, which is reported to the user as a toast.
 		try {

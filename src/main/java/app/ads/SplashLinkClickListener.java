@@ -23,7 +23,7 @@ public class SplashLinkClickListener implements View.OnClickListener {
 		try {
 			// The link is read when the row is clicked, so it reflects the links list at that
 			// moment.
-			Intent intent = new Intent("android.intent.action.VIEW", Uri
+			Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse(SplashAdapter.getLinks(adapter).get(position)));
 			SplashAdapter.getContext(adapter).startActivity(intent);
 		} catch (ActivityNotFoundException localActivityNotFoundException) {

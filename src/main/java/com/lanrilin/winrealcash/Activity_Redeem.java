@@ -39,7 +39,7 @@ public class Activity_Redeem extends m {
 		number = (EditText) findViewById(R.id.number);
 		EditText mail = (EditText) findViewById(R.id.mail);
 		redeem_submit = (Button) findViewById(R.id.redeem_submit);
-		SharedPreferences mPrefs = getSharedPreferences("mytotal", 0);
+		SharedPreferences mPrefs = getSharedPreferences("mytotal", MODE_PRIVATE);
 		int Total=mPrefs.getInt("totall", -1);
 		String VV=Integer.toString(Total);
 

@@ -1,5 +1,6 @@
 package com.lanrilin.winrealcash;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -24,7 +25,7 @@ public class RedeemSubmitListener implements View.OnClickListener {
 		}
 		Toast.makeText(activity, "Redeem request for " + total + " coins sent for " + number,
 				Toast.LENGTH_LONG).show();
-		activity.getSharedPreferences("mytotal", 0).edit().putInt("totall", 0).commit();
+		activity.getSharedPreferences("mytotal", Context.MODE_PRIVATE).edit().putInt("totall", 0).commit();
 		Spin_Wheel_Activity.totalCoin = 0;
 		Spin_Wheel_Activity.total.setText("" + Spin_Wheel_Activity.totalCoin);
 	}
