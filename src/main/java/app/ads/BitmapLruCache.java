@@ -10,7 +10,7 @@ import c.a.b.a.l;
 public class BitmapLruCache implements l.b_2 {
 	public final b.f.g<String, Bitmap> cache;
 
-	public BitmapLruCache(ImageLoaderHolder paramImageLoaderHolder) {
+	public BitmapLruCache(ImageLoaderHolder holder) {
 		this.cache = new b.f.g<>(20);
 	}
 

@@ -88,11 +88,11 @@ public class MoreAppAdapter extends BaseAdapter {
 		// attachToRoot is false because the list view adds the returned row itself.
 		View view = LayoutInflater.from(context).inflate(
 				R.layout.moreapp_ad_list_item, parent, false);
-		Animation animationFadingText = AnimationUtils.loadAnimation(context,
+		Animation fadeAnimation = AnimationUtils.loadAnimation(context,
 				R.anim.fada_in);
 		// INFINITE makes the fade animation on the download icon repeat for as long as it runs.
-		animationFadingText.setRepeatCount(Animation.INFINITE);
-		animationFadingText.reset();
+		fadeAnimation.setRepeatCount(Animation.INFINITE);
+		fadeAnimation.reset();
 
 		TextView textView = (TextView) view.findViewById(R.id.textView1);
 		textView.setSelected(true);
@@ -115,7 +115,7 @@ public class MoreAppAdapter extends BaseAdapter {
 		// Throws NumberFormatException if the rating text is not numeric.
 		sRatingBar.setRating(Float.parseFloat(ratings.get(position)));
 		sRatingBar.getNumberOfStars();
-		download.setAnimation(animationFadingText);
+		download.setAnimation(fadeAnimation);
 		textView.setText(titles.get(position));
 		// The listener keeps the adapter and position so it can look up the link when clicked.
 		relativeLayout.setOnClickListener(new MoreAppLinkClickListener(this,

@@ -13,9 +13,9 @@ public class MoreAppLinkClickListener implements View.OnClickListener {
 	public final int position;
 	public final MoreAppAdapter adapter;
 
-	public MoreAppLinkClickListener(MoreAppAdapter moreAppAdapter, int i) {
-		adapter = moreAppAdapter;
-		position = i;
+	public MoreAppLinkClickListener(MoreAppAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import com.lanrilin.winrealcash.AdScreen.Splash_ad;
 public class MoreAppOpenClickListener implements View.OnClickListener {
 	public final Splash_ad activity;
 
-	public MoreAppOpenClickListener(Splash_ad module) {
-		activity = module;
+	public MoreAppOpenClickListener(Splash_ad activity) {
+		this.activity = activity;
 	}
 
 	@Override

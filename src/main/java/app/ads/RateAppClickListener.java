@@ -11,8 +11,8 @@ import com.lanrilin.winrealcash.AdScreen.Splash_ad;
 public class RateAppClickListener implements View.OnClickListener {
 	public final Splash_ad activity;
 
-	public RateAppClickListener(Splash_ad module) {
-		activity = module;
+	public RateAppClickListener(Splash_ad activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class SplashAdapter extends BaseAdapter {
 		textView.setSelected(true);
 		NetworkImageView imageView = (NetworkImageView) view
 				.findViewById(R.id.imageView1);
-		LinearLayout relativeLayout = (LinearLayout) view
+		LinearLayout linearLayout = (LinearLayout) view
 				.findViewById(R.id.linearlayout);
 		SimpleRatingBar sRatingBar = (SimpleRatingBar) view
 				.findViewById(R.id.myRatingBar);
@@ -88,7 +88,7 @@ public class SplashAdapter extends BaseAdapter {
 						R.drawable.blank));
 		imageView.setImageUrl(imageUrls.get(position), imageLoader);
 		textView.setText(titles.get(position));
-		relativeLayout.setOnClickListener(new SplashLinkClickListener(this,
+		linearLayout.setOnClickListener(new SplashLinkClickListener(this,
 				position));
 		return view;
 	}

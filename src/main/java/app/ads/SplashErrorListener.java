@@ -18,7 +18,7 @@ public class SplashErrorListener implements q.a_2 {
 		activity.messageText.setVisibility(View.VISIBLE);
 	}
 
-	public SplashErrorListener(Splash_ad module) {
-		activity = module;
+	public SplashErrorListener(Splash_ad activity) {
+		this.activity = activity;
 	}
 }

@@ -13,9 +13,9 @@ public class SplashLinkClickListener implements View.OnClickListener {
 	public final int position;
 	public final SplashAdapter adapter;
 
-	public SplashLinkClickListener(SplashAdapter splashAdapter, int i) {
-		adapter = splashAdapter;
-		position = i;
+	public SplashLinkClickListener(SplashAdapter adapter, int position) {
+		this.adapter = adapter;
+		this.position = position;
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class SplashLinkClickListener implements View.OnClickListener {
 			Intent intent = new Intent(Intent.ACTION_VIEW, Uri
 					.parse(SplashAdapter.getLinks(adapter).get(position)));
 			SplashAdapter.getContext(adapter).startActivity(intent);
-		} catch (ActivityNotFoundException localActivityNotFoundException) {
+		} catch (ActivityNotFoundException anfe) {
 			Toast.makeText(SplashAdapter.getContext(adapter), "No app can open this link",
 					Toast.LENGTH_LONG).show();
 		}

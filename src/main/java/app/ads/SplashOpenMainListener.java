@@ -10,15 +10,15 @@ import com.lanrilin.winrealcash.AdScreen.Splash_ad;
  * Starts ActivityMain, using the splash activity as the context.
  */
 public class SplashOpenMainListener implements View.OnClickListener {
-	public final Splash_ad imodule;
+	public final Splash_ad activity;
 
 	@Override
 	public void onClick(View view) {
-		Intent localIntent = new Intent(this.imodule, ActivityMain.class);
-		this.imodule.startActivity(localIntent);
+		Intent intent = new Intent(this.activity, ActivityMain.class);
+		this.activity.startActivity(intent);
 	}
 
-	public SplashOpenMainListener(Splash_ad module) {
-		this.imodule = module;
+	public SplashOpenMainListener(Splash_ad activity) {
+		this.activity = activity;
 	}
 }

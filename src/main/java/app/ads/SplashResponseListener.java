@@ -26,8 +26,8 @@ public class SplashResponseListener implements q.b_2 {
 		Splash_ad.handleResponse(activity, jsonArray);
 	}
 
-	public SplashResponseListener(Splash_ad module, ProgressDialog dialog) {
-		activity = module;
-		progressDialog = dialog;
+	public SplashResponseListener(Splash_ad activity, ProgressDialog progressDialog) {
+		this.activity = activity;
+		this.progressDialog = progressDialog;
 	}
 }

@@ -40,13 +40,13 @@ public class ActivityMain extends m {
 	public int savedCount;
 	public ImageView menuIcon;
 
-	public void loadNativeAd(final LinearLayout frameLayout) {
+	public void loadNativeAd(final LinearLayout container) {
 
-		String string = getString(R.string.admon_native);
+		String adUnitId = getString(R.string.admon_native);
 
 		Q.a(this, "context cannot be null");
-		RY adLoaderBuilder = JY.a.c_4.a(this, string, new Ed());
-		MainNativeAdListener nativeContentAdListener = new MainNativeAdListener(this, frameLayout);
+		RY adLoaderBuilder = JY.a.c_4.a(this, adUnitId, new Ed());
+		MainNativeAdListener nativeContentAdListener = new MainNativeAdListener(this, container);
 
 		try {
 			adLoaderBuilder.a(new La(nativeContentAdListener));

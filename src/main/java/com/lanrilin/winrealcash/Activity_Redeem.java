@@ -40,10 +40,10 @@ public class Activity_Redeem extends m {
 		EditText mail = (EditText) findViewById(R.id.mail);
 		redeem_submit = (Button) findViewById(R.id.redeem_submit);
 		SharedPreferences mPrefs = getSharedPreferences("mytotal", MODE_PRIVATE);
-		int Total=mPrefs.getInt("totall", -1);
-		String VV=Integer.toString(Total);
+		int total=mPrefs.getInt("totall", -1);
+		String VV=Integer.toString(total);
 
-		redeem_submit.setOnClickListener(new RedeemSubmitListener(this, Total));
+		redeem_submit.setOnClickListener(new RedeemSubmitListener(this, total));
 
 	}
 

@@ -50,14 +50,14 @@ public class Spin_Wheel_Activity extends m
 	public CountDownTimer spinTimer;
 
 
-	public void loadNativeAd(final LinearLayout frameLayout) {
+	public void loadNativeAd(final LinearLayout container) {
 
 
-		String string = getString(R.string.admon_native);
+		String adUnitId = getString(R.string.admon_native);
 
 		Q.a(this, "context cannot be null");
-		RY adLoaderBuilder = JY.a.c_4.a(this, string, new Ed());
-		SpinNativeAdListener nativeContentAdListener = new SpinNativeAdListener(this, frameLayout);
+		RY adLoaderBuilder = JY.a.c_4.a(this, adUnitId, new Ed());
+		SpinNativeAdListener nativeContentAdListener = new SpinNativeAdListener(this, container);
 
 		try {
 			adLoaderBuilder.a(new La(nativeContentAdListener));
