@@ -26,7 +26,6 @@ public class ImageLoaderHolder {
 			requestQueue = new p(cache, network);
 			requestQueue.a();
 		}
-		requestQueue = this.requestQueue;
 		imageLoader = new l(this.requestQueue, new BitmapLruCache(this));
 	}
 

@@ -17,8 +17,7 @@ public class RateAppClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		Uri uri = Uri.parse(new StringBuilder("market://details?id=").append(
-				activity.getPackageName()).toString());
+		Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		// If no installed app handles the market scheme, startActivity throws
 		// ActivityNotFoundException, which is reported to the user as a toast.

@@ -35,13 +35,10 @@ public class Activity_Redeem extends m {
 		c_2.a(Activity_Redeem.this);
 		Q.h(Activity_Redeem.this);
 
-		EditText name = (EditText) findViewById(R.id.name);
 		number = (EditText) findViewById(R.id.number);
-		EditText mail = (EditText) findViewById(R.id.mail);
 		redeem_submit = (Button) findViewById(R.id.redeem_submit);
 		SharedPreferences mPrefs = getSharedPreferences("mytotal", MODE_PRIVATE);
 		int total=mPrefs.getInt("totall", -1);
-		String VV=Integer.toString(total);
 
 		redeem_submit.setOnClickListener(new RedeemSubmitListener(this, total));
 

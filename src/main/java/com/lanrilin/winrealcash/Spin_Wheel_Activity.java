@@ -142,8 +142,6 @@ public class Spin_Wheel_Activity extends m
 		countDownTimer = new StartAdTimer(this, 1500L, 1000L);
 		countDownTimer.start();
 
-		SharedPreferences preferences = getSharedPreferences("myPrefsKey", MODE_PRIVATE);
-
 		final SharedPreferences myPrefs = this.getSharedPreferences("mytotal", MODE_PRIVATE);
 
 		totalCoin = myPrefs.getInt("totall", 0);

@@ -21,12 +21,9 @@ public class SplashActivity extends m {
 
 		interstitialAd = new h_2(this);
 		interstitialAd.a(AdConfig.interstitialAdUnit);
-		h_2 ad = interstitialAd;
 
-		d_2.a_2 requestBuilder = new d_2.a_2();
-
-		d_2 request = requestBuilder.a();
-		ad.a.a(request.a);
+		d_2 request = new d_2.a_2().a();
+		interstitialAd.a.a(request.a);
 		interstitialAd.a(new SplashAdListener(this));
 		// continue after five seconds
 		new Handler().postDelayed(new SplashDelayRunnable(this), 5000);
